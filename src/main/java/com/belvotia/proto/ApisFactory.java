@@ -34,101 +34,98 @@ public class ApisFactory {
 	 * 功能: 关注列表
 	 */
 	public static ApiMFocusList getApiMFocusList() {
-		// Types imported from com.selrivel.proto.apis are created by fully qualified name. Keep the
-		// import and the new expression pointing at the same package, or the return type stops
-		// matching.
-		return new com.selrivel.proto.apis.ApiMFocusList();
+		return new ApiMFocusList();
 	}
 
 	/**
 	 * 功能: 上传文件
 	 */
 	public static ApiMUploadFile getApiMUploadFile() {
-		return new com.selrivel.proto.apis.ApiMUploadFile();
+		return new ApiMUploadFile();
 	}
 
 	/**
 	 * 功能: 上传文件
 	 */
 	public static ApiMUploadFile2 getApiMUploadFile2() {
-		return new com.selrivel.proto.apis.ApiMUploadFile2();
+		return new ApiMUploadFile2();
 	}
 
 	/**
 	 * 功能: 参数获取
 	 */
 	public static ApiMSysParams getApiMSysParams() {
-		return new com.selrivel.proto.apis.ApiMSysParams();
+		return new ApiMSysParams();
 	}
 
 	/**
 	 * 功能: 按code获取参数
 	 */
 	public static ApiMSysParamByCode getApiMSysParamByCode() {
-		return new com.selrivel.proto.apis.ApiMSysParamByCode();
+		return new ApiMSysParamByCode();
 	}
 
 	/**
 	 * 功能: 删除通知
 	 */
 	public static ApiMDelNotify getApiMDelNotify() {
-		return new com.selrivel.proto.apis.ApiMDelNotify();
+		return new ApiMDelNotify();
 	}
 
 	/**
 	 * 功能: 阅读通知
 	 */
 	public static ApiMReadNotify getApiMReadNotify() {
-		return new com.selrivel.proto.apis.ApiMReadNotify();
+		return new ApiMReadNotify();
 	}
 
 	/**
 	 * 功能: 通知
 	 */
 	public static ApiMNotify getApiMNotify() {
-		return new com.selrivel.proto.apis.ApiMNotify();
+		return new ApiMNotify();
 	}
 
 	/**
 	 * 功能: 获取最新通知列表
 	 */
 	public static ApiMGetLatestNotifies getApiMGetLatestNotifies() {
-		return new com.selrivel.proto.apis.ApiMGetLatestNotifies();
+		return new ApiMGetLatestNotifies();
 	}
 
 	/**
 	 * 功能: 是否有消息
 	 */
 	public static ApiMHasNews getApiMHasNews() {
-		return new com.selrivel.proto.apis.ApiMHasNews();
+		return new ApiMHasNews();
 	}
 
 	/**
 	 * 功能: 获取通知列表
 	 */
 	public static ApiMNotifyList getApiMNotifyList() {
-		return new com.selrivel.proto.apis.ApiMNotifyList();
+		return new ApiMNotifyList();
 	}
 
 	/**
 	 * 功能: 获取系统代码列表
 	 */
 	public static ApiMSystemCodeList getApiMSystemCodeList() {
-		return new com.selrivel.proto.apis.ApiMSystemCodeList();
+		return new ApiMSystemCodeList();
 	}
 
 	/**
 	 * 功能: 获取代理人列表
 	 */
 	public static ApiMAgentList getApiMAgentList() {
-		return new com.selrivel.proto.apis.ApiMAgentList();
+		return new ApiMAgentList();
 	}
 
 	/**
 	 * 功能: 获取全部代理人列表
 	 */
 	public static ApiMAgentListAll getApiMAgentListAll() {
-		return new com.selrivel.proto.apis.ApiMAgentListAll();
+		return new ApiMAgentListAll();
 	}
 
 	/**
@@ -138,9 +135,8 @@ public class ApisFactory {
 	 */
 	public static ApiMModuleIndex getApiMModuleIndex() {
 		// The four module APIs come from com.belvotia.proto.apis and the rest from
-		// com.selrivel.proto.apis. Moving a class between packages means changing both its import
-		// and this line.
-		return new com.belvotia.proto.apis.ApiMModuleIndex();
+		// com.selrivel.proto.apis, as the imports above say.
+		return new ApiMModuleIndex();
 	}
 
 	/**
@@ -149,7 +145,7 @@ public class ApisFactory {
 	 * 	mCode=模块code
 	 */
 	public static ApiMModuleIndexByCode getApiMModuleIndexByCode() {
-		return new com.belvotia.proto.apis.ApiMModuleIndexByCode();
+		return new ApiMModuleIndexByCode();
 	}
 
 	/**
@@ -161,7 +157,7 @@ public class ApisFactory {
 	public static ApiMTopModuleList getApiMTopModuleList() {
 		// The method takes mid and invitationCode in that order. A caller that swaps them sends
 		// each value under the other key.
-		return new com.belvotia.proto.apis.ApiMTopModuleList();
+		return new ApiMTopModuleList();
 	}
 
 	/**
@@ -173,42 +169,42 @@ public class ApisFactory {
 	public static ApiMModuleEntry getApiMModuleEntry() {
 		// Returns a fresh builder for MModuleEntry. Its parameters are sCode then mCode, the same
 		// order as get and load.
-		return new com.belvotia.proto.apis.ApiMModuleEntry();
+		return new ApiMModuleEntry();
 	}
 
 	/**
 	 * 功能: 登录
 	 */
 	public static ApiMLogin getApiMLogin() {
-		return new com.selrivel.proto.apis.ApiMLogin();
+		return new ApiMLogin();
 	}
 
 	/**
 	 * 功能: 获取个人信息
 	 */
 	public static ApiMGetUserInfo getApiMGetUserInfo() {
-		return new com.selrivel.proto.apis.ApiMGetUserInfo();
+		return new ApiMGetUserInfo();
 	}
 
 	/**
 	 * 功能: 更新个人资料
 	 */
 	public static ApiMUpdateUser getApiMUpdateUser() {
-		return new com.selrivel.proto.apis.ApiMUpdateUser();
+		return new ApiMUpdateUser();
 	}
 
 	/**
 	 * 功能: 退出登录
 	 */
 	public static ApiMLogout getApiMLogout() {
-		return new com.selrivel.proto.apis.ApiMLogout();
+		return new ApiMLogout();
 	}
 
 	/**
 	 * 功能: 判断账号是否注册
 	 */
 	public static ApiMCheckAccountExists getApiMCheckAccountExists() {
-		return new com.selrivel.proto.apis.ApiMCheckAccountExists();
+		return new ApiMCheckAccountExists();
 	}
 
 }
